@@ -1,0 +1,6 @@
+// Stands in for the game's enum.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}
