@@ -2,7 +2,6 @@ package net.mcreator.turklirasi.init;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class TurkLirasiModTabs {
 	public static ItemGroup TAB_TURK_LIRASI;
@@ -15,7 +14,7 @@ public class TurkLirasiModTabs {
 		TAB_TURK_LIRASI = new ItemGroup("tab_turk_lirasi") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack((IItemProvider) TurkLirasiModItems.IKIYUZTL.get());
+				return new ItemStack(TurkLirasiModItems.IKIYUZTL.get());
 			}
 
 			@Override
